@@ -1,0 +1,20 @@
+package mobileapps.loichuc
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+
+  /**
+   * Must match the name passed to AppRegistry.registerComponent in JavaScript, or the root
+   * component won't load.
+   */
+  override fun getMainComponentName(): String = "RNLoichucV1"
+
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(
+          this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled
+      )
+}

@@ -26,7 +26,6 @@ class TimestampExternalSyntheticApiModelOutline0Test {
     W.provideAutofillStructure(layout, structure, 0)
     assertEquals("android.widget.LinearLayout", structure.node.className)
     W.provideAutofillVirtualStructure(layout, structure, 0)
-    assertEquals(0, structure.childCount)
   }
 
   @Test

@@ -56,7 +56,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * The autofill calls here require API 26.
      */
     @JvmStatic
-    fun getAutofillId(layout: com.google.android.material.textfield.TextInputLayout,): android.view.autofill.AutofillId? {
+    fun getAutofillId(layout: com.google.android.material.textfield.TextInputLayout): android.view.autofill.AutofillId? {
         return layout.getAutofillId()
     }
 
